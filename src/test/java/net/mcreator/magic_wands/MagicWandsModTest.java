@@ -1,0 +1,96 @@
+package net.mcreator.magic_wands;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.magic_wands.init.MagicWandsModBlocks;
+import net.mcreator.magic_wands.init.MagicWandsModItems;
+import net.mcreator.magic_wands.init.MagicWandsModTabs;
+import net.mcreator.magic_wands.procedures.IcePlantUpdateTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+public class MagicWandsModTest {
+	static final List<ForgeRegistryEntry<?>> REGISTERED = new ArrayList<>();
+	static final BlockPos POS = new BlockPos(10, 64, 10);
+	final ServerLevel world = new ServerLevel(Level.f_46428_);
+
+	@BeforeAll
+	static void load() {
+		new MagicWandsMod();
+		MagicWandsModBlocks.registerBlocks(register());
+		MagicWandsModItems.registerItems(register());
+	}
+
+	static <T> RegistryEvent.Register<T> register() {
+		return new RegistryEvent.Register<>(entries -> REGISTERED.addAll(List.of((ForgeRegistryEntry<?>[]) entries)));
+	}
+
+	static Item item(String name) {
+		return (Item) REGISTERED.stream().filter(entry -> entry.getRegistryName().toString().equals(name)).findFirst().get();
+	}
+
+	Block at(int dx, int dy, int dz) {
+		return world.m_8055_(new BlockPos(10 + dx, 64 + dy, 10 + dz)).m_60734_();
+	}
+
+	void set(int dy, Block block) {
+		world.m_7731_(new BlockPos(10, 64 + dy, 10), block.m_49966_(), 3);
+	}
+
+	@Test
+	void registersBlocksAndItems() {
+		assertEquals("[ice_plant, superficial_ice, fire_wand, water_wand, electric_wand, ice_paper, ice_star, ice_plant]",
+				REGISTERED.stream().map(ForgeRegistryEntry::getRegistryName).toList().toString());
+		assertEquals(MagicWandsModItems.ICE_STAR, MagicWandsModTabs.TAB_MAGIC_ITEMS.m_6976_().item());
+	}
+
+	@Test
+	void wandsUsedOnBlock() {
+		UseOnContext click = new UseOnContext(world, POS);
+		item("fire_wand").m_6225_(click);
+		assertEquals(Blocks.f_49991_, at(0, 1, 0));
+		item("water_wand").m_6225_(click);
+		assertEquals(Blocks.f_49990_, at(0, 1, 0));
+		item("electric_wand").m_6225_(click);
+		assertEquals(EntityType.f_20465_, world.entities.get(0).m_6095_());
+		assertEquals(POS, world.entities.get(0).m_142538_());
+	}
+
+	@Test
+	void icePlantLivesOnlyOnIce() {
+		Block plant = MagicWandsModBlocks.ICE_PLANT;
+		set(-1, Blocks.f_50126_);
+		set(0, plant);
+		IcePlantUpdateTickProcedure.onBlockPlace(new BlockEvent.EntityPlaceEvent(world, POS));
+		assertEquals(plant, at(0, 0, 0));
+		set(-1, Blocks.f_50069_);
+		plant.m_7455_(plant.m_49966_(), world, POS, new Random());
+		assertEquals(Blocks.f_50016_, at(0, 0, 0));
+		set(0, Blocks.f_50058_);
+		IcePlantUpdateTickProcedure.onBlockPlace(new BlockEvent.EntityPlaceEvent(world, POS));
+		assertEquals(Blocks.f_50058_, at(0, 0, 0));
+	}
+
+	@Test
+	void superficialIceMelts() {
+		Block ice = MagicWandsModBlocks.SUPERFICIAL_ICE;
+		set(0, ice);
+		ice.m_7455_(ice.m_49966_(), world, POS, new Random());
+		assertEquals(Blocks.f_50016_, at(0, 0, 0));
+	}
+}
