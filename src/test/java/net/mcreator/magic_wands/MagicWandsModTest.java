@@ -1,16 +1,22 @@
 package net.mcreator.magic_wands;
 
+import static net.minecraft.world.level.levelgen.GenerationStep.Decoration.VEGETAL_DECORATION;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
 import net.mcreator.magic_wands.init.MagicWandsModBlocks;
+import net.mcreator.magic_wands.init.MagicWandsModFeatures;
 import net.mcreator.magic_wands.init.MagicWandsModItems;
 import net.mcreator.magic_wands.init.MagicWandsModTabs;
 import net.mcreator.magic_wands.procedures.IcePlantUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
@@ -18,7 +24,9 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import org.junit.jupiter.api.BeforeAll;
@@ -34,6 +42,7 @@ public class MagicWandsModTest {
 		new MagicWandsMod();
 		MagicWandsModBlocks.registerBlocks(register());
 		MagicWandsModItems.registerItems(register());
+		MagicWandsModFeatures.registerFeature(register());
 	}
 
 	static <T> RegistryEvent.Register<T> register() {
@@ -53,8 +62,8 @@ public class MagicWandsModTest {
 	}
 
 	@Test
-	void registersBlocksAndItems() {
-		assertEquals("[ice_plant, superficial_ice, fire_wand, water_wand, electric_wand, ice_paper, ice_star, ice_plant]",
+	void registersBlocksItemsAndFeature() {
+		assertEquals("[ice_plant, superficial_ice, fire_wand, water_wand, electric_wand, ice_paper, ice_star, ice_plant, magic_wands:ice_plant]",
 				REGISTERED.stream().map(ForgeRegistryEntry::getRegistryName).toList().toString());
 		assertEquals(MagicWandsModItems.ICE_STAR, MagicWandsModTabs.TAB_MAGIC_ITEMS.m_6976_().item());
 	}
@@ -92,5 +101,18 @@ public class MagicWandsModTest {
 		set(0, ice);
 		ice.m_7455_(ice.m_49966_(), world, POS, new Random());
 		assertEquals(Blocks.f_50016_, at(0, 0, 0));
+	}
+
+	@Test
+	void icePlantGeneratesInColdOverworldBiomes() {
+		BiomeLoadingEvent cold = new BiomeLoadingEvent(new ResourceLocation("ice_spikes"), new BiomeGenerationSettingsBuilder());
+		BiomeLoadingEvent warm = new BiomeLoadingEvent(new ResourceLocation("desert"), new BiomeGenerationSettingsBuilder());
+		MagicWandsModFeatures.FeatureBiomeModifier.addFeatureToBiomes(cold);
+		MagicWandsModFeatures.FeatureBiomeModifier.addFeatureToBiomes(warm);
+		assertTrue(warm.getGeneration().getFeatures(VEGETAL_DECORATION).isEmpty());
+		var feature = cold.getGeneration().getFeatures(VEGETAL_DECORATION).get(0).get();
+		assertFalse(feature.m_65385_(new ServerLevel(new ResourceKey<>(new ResourceLocation("the_nether"))), null, new Random(), POS));
+		assertTrue(feature.m_65385_(world, null, new Random(), POS));
+		assertEquals(MagicWandsModBlocks.ICE_PLANT, at(0, 0, 0));
 	}
 }
