@@ -18,7 +18,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -63,7 +65,7 @@ public class MagicWandsModTest {
 
 	@Test
 	void registersBlocksItemsAndFeature() {
-		assertEquals("[ice_plant, superficial_ice, fire_wand, water_wand, electric_wand, ice_paper, ice_star, ice_plant, magic_wands:ice_plant]",
+		assertEquals("[ice_plant, superficial_ice, fire_wand, water_wand, electric_wand, glass_wand, ice_wand, tp_wand, ice_paper, ice_star, ice_plant, magic_wands:ice_plant]",
 				REGISTERED.stream().map(ForgeRegistryEntry::getRegistryName).toList().toString());
 		assertEquals(MagicWandsModItems.ICE_STAR, MagicWandsModTabs.TAB_MAGIC_ITEMS.m_6976_().item());
 	}
@@ -78,6 +80,21 @@ public class MagicWandsModTest {
 		item("electric_wand").m_6225_(click);
 		assertEquals(EntityType.f_20465_, world.entities.get(0).m_6095_());
 		assertEquals(POS, world.entities.get(0).m_142538_());
+	}
+
+	@Test
+	void wandsUsedInAir() {
+		Player player = new Player(world);
+		player.m_7678_(10.5, 65, 10.5, 0, 0);
+		item("glass_wand").m_7203_(world, player, InteractionHand.MAIN_HAND);
+		assertEquals(Blocks.f_50058_, at(-1, 0, 1));
+		item("ice_wand").m_7203_(world, player, InteractionHand.MAIN_HAND);
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dz = -1; dz <= 1; dz++)
+				assertEquals(Blocks.f_50354_, at(dx, 0, dz));
+		item("tp_wand").m_7203_(world, player, InteractionHand.MAIN_HAND);
+		assertEquals(EntityType.f_20484_, world.entities.get(0).m_6095_());
+		assertEquals(65, world.entities.get(0).m_20186_());
 	}
 
 	@Test

@@ -1,0 +1,30 @@
+package net.mcreator.magic_wands.item;
+
+import net.mcreator.magic_wands.init.MagicWandsModTabs;
+import net.mcreator.magic_wands.procedures.GlassWandEffectProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class GlassWandItem extends Item {
+	public GlassWandItem() {
+		super(new Item.Properties().m_41491_(MagicWandsModTabs.TAB_WANDS).m_41487_(1).m_41497_(Rarity.COMMON));
+		setRegistryName("glass_wand");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		GlassWandEffectProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return ar;
+	}
+}
