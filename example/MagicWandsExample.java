@@ -1,7 +1,6 @@
-// Does the host's part: loads the mod as Forge would, then has a player use each registered item as the game would.
+// Does the host's part: loads the mod and has a player use each item.
 import net.mcreator.magic_wands.MagicWandsMod;
 import net.mcreator.magic_wands.init.MagicWandsModBlocks;
-import net.mcreator.magic_wands.init.MagicWandsModFeatures;
 import net.mcreator.magic_wands.init.MagicWandsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -17,7 +16,6 @@ public class MagicWandsExample {
 	public static void main(String[] args) {
 		new MagicWandsMod();
 		MagicWandsModBlocks.registerBlocks(new RegistryEvent.Register<>(blocks -> {}));
-		MagicWandsModFeatures.registerFeature(new RegistryEvent.Register<>(features -> {}));
 		MagicWandsModItems.registerItems(new RegistryEvent.Register<>(items -> {
 			for (Item item : items)
 				use(item);

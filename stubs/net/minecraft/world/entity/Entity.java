@@ -13,6 +13,8 @@ public class Entity {
 	public EntityType<?> m_6095_() { return type; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; }
+	public float m_146909_() { return 0; }
+	public float m_146908_() { return 0; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

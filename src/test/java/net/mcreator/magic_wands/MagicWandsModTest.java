@@ -21,7 +21,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -36,7 +35,7 @@ import org.junit.jupiter.api.Test;
 
 public class MagicWandsModTest {
 	static final List<ForgeRegistryEntry<?>> REGISTERED = new ArrayList<>();
-	static final BlockPos POS = new BlockPos(10, 64, 10);
+	static final BlockPos POS = new BlockPos(-10, 64, -10);
 	final ServerLevel world = new ServerLevel(Level.f_46428_);
 
 	@BeforeAll
@@ -51,16 +50,12 @@ public class MagicWandsModTest {
 		return new RegistryEvent.Register<>(entries -> REGISTERED.addAll(List.of((ForgeRegistryEntry<?>[]) entries)));
 	}
 
-	static Item item(String name) {
-		return (Item) REGISTERED.stream().filter(entry -> entry.getRegistryName().toString().equals(name)).findFirst().get();
-	}
-
 	Block at(int dx, int dy, int dz) {
-		return world.m_8055_(new BlockPos(10 + dx, 64 + dy, 10 + dz)).m_60734_();
+		return world.m_8055_(new BlockPos(dx - 10, 64 + dy, dz - 10)).m_60734_();
 	}
 
 	void set(int dy, Block block) {
-		world.m_7731_(new BlockPos(10, 64 + dy, 10), block.m_49966_(), 3);
+		world.m_7731_(new BlockPos(-10, 64 + dy, -10), block.m_49966_(), 3);
 	}
 
 	@Test
@@ -73,11 +68,11 @@ public class MagicWandsModTest {
 	@Test
 	void wandsUsedOnBlock() {
 		UseOnContext click = new UseOnContext(world, POS);
-		item("fire_wand").m_6225_(click);
+		MagicWandsModItems.FIRE_WAND.m_6225_(click);
 		assertEquals(Blocks.f_49991_, at(0, 1, 0));
-		item("water_wand").m_6225_(click);
+		MagicWandsModItems.WATER_WAND.m_6225_(click);
 		assertEquals(Blocks.f_49990_, at(0, 1, 0));
-		item("electric_wand").m_6225_(click);
+		MagicWandsModItems.ELECTRIC_WAND.m_6225_(click);
 		assertEquals(EntityType.f_20465_, world.entities.get(0).m_6095_());
 		assertEquals(POS, world.entities.get(0).m_142538_());
 	}
@@ -85,14 +80,14 @@ public class MagicWandsModTest {
 	@Test
 	void wandsUsedInAir() {
 		Player player = new Player(world);
-		player.m_7678_(10.5, 65, 10.5, 0, 0);
-		item("glass_wand").m_7203_(world, player, InteractionHand.MAIN_HAND);
+		player.m_7678_(-9.5, 65, -9.5, 0, 0);
+		MagicWandsModItems.GLASS_WAND.m_7203_(world, player, InteractionHand.MAIN_HAND);
 		assertEquals(Blocks.f_50058_, at(-1, 0, 1));
-		item("ice_wand").m_7203_(world, player, InteractionHand.MAIN_HAND);
+		MagicWandsModItems.ICE_WAND.m_7203_(world, player, InteractionHand.MAIN_HAND);
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dz = -1; dz <= 1; dz++)
 				assertEquals(Blocks.f_50354_, at(dx, 0, dz));
-		item("tp_wand").m_7203_(world, player, InteractionHand.MAIN_HAND);
+		MagicWandsModItems.TP_WAND.m_7203_(world, player, InteractionHand.MAIN_HAND);
 		assertEquals(EntityType.f_20484_, world.entities.get(0).m_6095_());
 		assertEquals(65, world.entities.get(0).m_20186_());
 	}

@@ -7,4 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class ThrownEnderpearl extends Entity {
 	public ThrownEnderpearl(EntityType<?> type, Level level) { super(type, level); }
+	public void m_5602_(Entity owner) {}
+	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {}
 }

@@ -24,7 +24,7 @@ public class TpWandItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		TpWandEffectRCAirProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		TpWandEffectRCAirProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return ar;
 	}
 }

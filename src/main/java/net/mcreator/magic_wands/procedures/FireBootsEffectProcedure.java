@@ -12,6 +12,8 @@ public class FireBootsEffectProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		x = Math.floor(x);
+		z = Math.floor(z);
 		if ((entity.getPersistentData().m_128471_("FireBoots")) == true) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5, 1));
